@@ -32,7 +32,7 @@ public class Style {
         else if (parLigne == 13){ // Cyan clair
             cell.setBackgroundColor(new BaseColor(153, 255, 255));}
         else{ // Gris
-            cell.setBackgroundColor(new BaseColor(128, 128, 128));}
+            cell.setBackgroundColor(BaseColor.GRAY);}
 
         // Clear every side first so that the bottom width set next leaves only a bottom rule.
         cell.setBorder(Rectangle.NO_BORDER);
